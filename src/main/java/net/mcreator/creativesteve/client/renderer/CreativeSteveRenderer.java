@@ -8,12 +8,14 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeSteveRenderer extends HumanoidMobRenderer<CreativeSteveEntity, HumanoidModel<CreativeSteveEntity>> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("creative_steve:textures/entities/creative_steve.png");
+
 	public CreativeSteveRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(CreativeSteveEntity entity) {
-		return new ResourceLocation("creative_steve:textures/entities/creative_steve.png");
+		return TEXTURE;
 	}
 }
