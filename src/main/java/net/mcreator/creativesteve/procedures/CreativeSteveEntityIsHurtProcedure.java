@@ -22,7 +22,7 @@ public class CreativeSteveEntityIsHurtProcedure {
 			return;
 		// Non-living attackers count as empty-handed, so only a main-hand STEVEKILLER triggers the
 		// 2763 damage.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == CreativeSteveModItems.STEVEKILLER.get()) {
+		if ((sourceentity instanceof LivingEntity _livingSource ? _livingSource.getMainHandItem() : ItemStack.EMPTY).getItem() == CreativeSteveModItems.STEVEKILLER.get()) {
 			// Source carries no attacker entity, only the player-attack type.
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 2763);
 		} else {
