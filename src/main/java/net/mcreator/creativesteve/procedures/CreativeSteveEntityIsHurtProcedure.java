@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class CreativeSteveEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -28,9 +27,7 @@ public class CreativeSteveEntityIsHurtProcedure {
 		} else {
 			if (entity instanceof LivingEntity _setstack) {
 				// Replaces whatever the off hand held.
-				ItemStack _setstackstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
-				_setstackstack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstackstack);
+				_setstack.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.ENCHANTED_GOLDEN_APPLE));
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
@@ -58,9 +55,7 @@ public class CreativeSteveEntityIsHurtProcedure {
 			// After 20 ticks the off hand is emptied, clearing whatever it holds then.
 			CreativeSteveMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(Blocks.AIR).copy();
-					_setstackstack.setCount(1);
-					_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstackstack);
+					_setstack.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 					if (_setstack instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
