@@ -33,7 +33,7 @@ public class CreativeSteveEntityIsHurtProcedure {
 			}
 			// setHealth clamps to maximum health, so +2 never overheals.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((entity instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1) + 2);
+				_entity.setHealth(_entity.getHealth() + 2);
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Effects apply server-side only; durations in ticks: 400 = 20 s, 6000 = 5 min,
 				// 2400 = 2 min; amplifier 1 is level II, 3 is level IV.
